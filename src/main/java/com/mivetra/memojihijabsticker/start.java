@@ -184,13 +184,13 @@ public class start extends i_2 {
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.adview_listitem, parent, false);
-            return new com.mivetra.memojihijabsticker.AppViewHolder(view);
+            return new start.AppViewHolder(view);
         }
 
         @SuppressLint("RecyclerView")
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
-            com.mivetra.memojihijabsticker.AppViewHolder viewHolder = ((com.mivetra.memojihijabsticker.AppViewHolder) holder);
+            start.AppViewHolder viewHolder = ((start.AppViewHolder) holder);
             model.AppItem app = items.get(position);
             // Load the icon, choosing the transformation from the image view's scale type
             RequestManager requestManager = Glide.with(context);

@@ -1,0 +1,8 @@
+// Stand-in for the image loader's downsample strategies.
+package l2;
+
+public class k_2 {
+    public static final k_2 a = new k_2();
+    public static final k_2 b = new k_2();
+    public static final k_2 c = new k_2();
+}

@@ -1,0 +1,17 @@
+// Stand-in for the image loader's drawable target.
+package v2;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.ImageView;
+
+public class d_2 extends e_2 {
+    public d_2(ImageView view) {
+        super(view);
+    }
+
+    @Override
+    public void setResource(Bitmap bitmap) {
+        view.setImageDrawable(new BitmapDrawable(view.getResources(), bitmap));
+    }
+}
