@@ -26,7 +26,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
@@ -38,10 +37,10 @@ public class StartTest {
     public static void serve() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         base = "http://127.0.0.1:" + server.getAddress().getPort();
-        serve("/apps.json", "{\"AppData\":[" + app("One", "https://one.example") + ","
-                + app("Two", "https://two.example") + "]}");
-        serve("/broken.json", "{\"AppData\":[" + app("One", "https://one.example") + "," + app("Two", null) + ","
-                + app("Three", "https://three.example") + "]}");
+        serve("/apps.json", ("{\"AppData\":[" + app("One", "https://one.example") + ","
+                + app("Two", "https://two.example") + "]}").getBytes());
+        serve("/broken.json", ("{\"AppData\":[" + app("One", "https://one.example") + "," + app("Two", null) + ","
+                + app("Three", "https://three.example") + "]}").getBytes());
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
         serve("/icon.png", png.toByteArray());
@@ -51,10 +50,6 @@ public class StartTest {
     private static String app(String name, String link) {
         return "{\"name\":\"" + name + "\"," + (link == null ? "" : "\"link\":\"" + link + "\",")
                 + "\"img\":\"" + base + "/icon.png\"}";
-    }
-
-    private static void serve(String path, String body) {
-        serve(path, body.getBytes(StandardCharsets.UTF_8));
     }
 
     private static void serve(String path, byte[] body) {
