@@ -1,7 +1,7 @@
 package com.mivetra.memojihijabsticker;
 
-import e.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /** The screen that Start opens. */
-public class EntryActivity extends i_2 {
+public class EntryActivity extends AppCompatActivity {
 }

@@ -18,7 +18,7 @@ import w4.a0_2;
 import y4.i_2;
 import y4.l_2;
 
-public class StickerApplication extends z0.b_2 {
+public class StickerApplication extends androidx.multidex.MultiDexApplication {
 
     @Override
     public void onCreate() {

@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,8 +23,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
-
-import e.i_2;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -45,7 +44,7 @@ import u5.y_2;
 
 import y2.j_2;
 
-public class start extends i_2 {
+public class start extends AppCompatActivity {
 
     public Intent intent;
     public TextView startButton, privacyButton;
@@ -140,7 +139,7 @@ public class start extends i_2 {
             // Four columns. The cast below holds because GridLayoutManager extends
             // LinearLayoutManager.
             RecyclerView.LayoutManager layoutManager = new androidx.recyclerview.widget.GridLayoutManager(start.this, 4);
-            ((LinearLayoutManager) layoutManager).l1(1);
+            ((LinearLayoutManager) layoutManager).setOrientation(1);
             adsRecyclerView.setLayoutManager(layoutManager);
             AppAdapter adapter = new AppAdapter(start.this, apps);
             adsRecyclerView.setAdapter(adapter);

@@ -10,7 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.os.Looper;
 
-import org.junit.Before;
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,48 +25,39 @@ import java.time.Duration;
 public class AppOpenManagerTest {
     private ActivityController<EntryActivity> activity;
 
-    @Before
-    public void startApp() {
-        // A static flag: each test starts as a new process would.
-        AppOpenManager.isAdShowing = false;
-        activity = Robolectric.buildActivity(EntryActivity.class).setup();
-    }
-
-    /** The app goes to the background and comes back; returns the loading dialog, if any. */
+    /** The app goes to the background and comes back; returns the latest dialog. */
     private Dialog returnToForeground() {
-        activity.pause().stop().restart().resume();
+        activity.pause().stop();
+        // The process lifecycle sends ON_STOP only 700 ms after the last activity stops.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        activity.restart().resume();
         return ShadowDialog.getLatestDialog();
     }
 
-    /** Back in the foreground with a loaded ad, the loading dialog gives way to the ad 2.5 s later. */
-    private Dialog showAd() {
+    @Test
+    public void adLoadedOnFirstStartShowsOnReturnOnceAndReloadsWhenClosed() {
+        // Android starts the manifest's providers before the first activity; Robolectric doesn't.
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
+        activity = Robolectric.buildActivity(EntryActivity.class).setup();
+        // The first start only loads the ad.
+        assertNull(ShadowDialog.getLatestDialog());
+
+        // Back in the foreground with a loaded ad, the loading dialog gives way to the ad 2.5 s later.
         Dialog loading = returnToForeground();
         assertTrue(loading.isShowing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
         assertFalse(loading.isShowing());
         Dialog ad = ShadowDialog.getLatestDialog();
         assertNotSame(loading, ad);
-        assertTrue(ad.isShowing());
-        return ad;
-    }
-
-    @Test
-    public void adLoadedOnFirstStartShowsOnReturnAndReloadsWhenClosed() {
-        // The first start only loads the ad.
-        assertNull(ShadowDialog.getLatestDialog());
-        Dialog ad = showAd();
-        assertTrue(AppOpenManager.isAdShowing);
+        assertTrue(ad.isShowing() && AppOpenManager.isAdShowing);
+        // No second ad while one is showing.
+        assertSame(ad, returnToForeground());
 
         ad.dismiss();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(AppOpenManager.isAdShowing);
         // The closed ad was replaced by a new one, which the next return shows.
-        assertTrue(returnToForeground().isShowing());
-    }
-
-    @Test
-    public void noSecondAdWhileOneIsShowing() {
-        Dialog ad = showAd();
-        assertSame(ad, returnToForeground());
+        assertNotSame(ad, returnToForeground());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 }
