@@ -16,10 +16,10 @@ import ads.AppItem;
 import ads.DelayedAdRunnable;
 import ads.FullScreenCallback;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import java.util.Date;
 import java.util.Objects;
-
-import k6.m;
 
 import m5.e_2;
 import m5.i_2;
@@ -104,9 +104,9 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
         e_2.a_2 builder = new e_2.a_2();
         e_2 request = new e_2(builder);
         o5.a_2.a_3 callback = loadCallback;
-        m.f(context, "Context cannot be null.");
-        m.f(unitId, "adUnitId cannot be null.");
-        m.c("#008 Must be called on the main UI thread.");
+        Preconditions.checkNotNull(context, "Context cannot be null.");
+        Preconditions.checkNotNull(unitId, "adUnitId cannot be null.");
+        Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         pp.c(context);
         // When both flags are set, the request is handed to a background executor.
         if ((Boolean) ar.d.e()) {
