@@ -12,7 +12,7 @@ public class DelayedAdRunnable implements Runnable {
 
     @Override
     public void run() {
-        AppItem.dialog.dismiss();
+        LoadingAdDialog.dialog.dismiss();
         manager.appOpenAd.show(manager.currentActivity);
     }
 }

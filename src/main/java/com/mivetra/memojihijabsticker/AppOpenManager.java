@@ -12,9 +12,9 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import ads.AppItem;
 import ads.DelayedAdRunnable;
 import ads.FullScreenCallback;
+import ads.LoadingAdDialog;
 
 import com.google.android.gms.common.internal.Preconditions;
 
@@ -197,8 +197,8 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
             // The content callback is attached before the dialog opens and before the delayed
             // runnable, which fires 2500 ms later on this thread's looper.
             appOpenAd.a(fullScreenContentCallback);
-            AppItem.initDialog(currentActivity);
-            AppItem.dialog.show();
+            LoadingAdDialog.initDialog(currentActivity);
+            LoadingAdDialog.dialog.show();
             new Handler().postDelayed(new DelayedAdRunnable(this), 2500);
 
         } else {

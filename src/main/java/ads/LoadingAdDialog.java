@@ -7,7 +7,7 @@ import android.app.Dialog;
 import com.mivetra.memojihijabsticker.R;
 
 /** The "loading ad" dialog shown before an app-open ad. */
-public class AppItem {
+public class LoadingAdDialog {
     public static Dialog dialog;
 
     public static void initDialog(Activity activity) {
