@@ -12,12 +12,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
-import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
@@ -100,9 +99,8 @@ public class start extends AppCompatActivity {
          * onPostExecute runs on the main thread.
          */
         public Void doInBackground(Void... voids) {
-            String apiUrl = appsUrl;
             DefaultHttpClient httpClient = new DefaultHttpClient();
-            HttpGet httpGet = new HttpGet(apiUrl);
+            HttpGet httpGet = new HttpGet(appsUrl);
             try {
                 HttpResponse response = httpClient.execute(httpGet);
                 HttpEntity entity = response.getEntity();
@@ -136,10 +134,9 @@ public class start extends AppCompatActivity {
             // items at once.
             adsRecyclerView = findViewById(R.id.recy_ads);
             adsRecyclerView.setHasFixedSize(true);
-            // Four columns. The cast below holds because GridLayoutManager extends
-            // LinearLayoutManager.
-            RecyclerView.LayoutManager layoutManager = new androidx.recyclerview.widget.GridLayoutManager(start.this, 4);
-            ((LinearLayoutManager) layoutManager).setOrientation(1);
+            // Four columns.
+            GridLayoutManager layoutManager = new GridLayoutManager(start.this, 4);
+            layoutManager.setOrientation(RecyclerView.VERTICAL);
             adsRecyclerView.setLayoutManager(layoutManager);
             AppAdapter adapter = new AppAdapter(start.this, apps);
             adsRecyclerView.setAdapter(adapter);
@@ -157,14 +154,13 @@ public class start extends AppCompatActivity {
 
         public AppViewHolder(View view) {
             super(view);
-            this.icon = (ImageView) view.findViewById(R.id.appicon);
-            nameText = (TextView) view.findViewById(R.id.appname);
-            RelativeLayout reldata = (RelativeLayout) view.findViewById(R.id.rel_cardList);
-            this.card = (CardView) view.findViewById(R.id.cardview_cardall);;
+            this.icon = view.findViewById(R.id.appicon);
+            nameText = view.findViewById(R.id.appname);
+            this.card = view.findViewById(R.id.cardview_cardall);
         }
     }
     public class AppAdapter extends RecyclerView.Adapter {
-        public ArrayList<model.AppItem> items = new ArrayList();;
+        public ArrayList<model.AppItem> items = new ArrayList<>();
         public Context context;
 
         public AppAdapter(Context context, ArrayList<model.AppItem> items) {
@@ -189,7 +185,7 @@ public class start extends AppCompatActivity {
         @SuppressLint("RecyclerView")
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
-            start.AppViewHolder viewHolder = ((start.AppViewHolder) holder);
+            start.AppViewHolder viewHolder = (start.AppViewHolder) holder;
             model.AppItem app = items.get(position);
             // Load the icon, choosing the transformation from the image view's scale type
             RequestManager requestManager = Glide.with(context);
