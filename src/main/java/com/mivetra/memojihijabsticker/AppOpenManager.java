@@ -18,7 +18,6 @@ import ads.LoadingAdDialog;
 
 import com.google.android.gms.common.internal.Preconditions;
 
-import java.util.Date;
 import java.util.Objects;
 
 import m5.e_2;
@@ -88,7 +87,6 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
                     @Override
                     public void g(o5.a_2 ad) {
                         appOpenAd = ad;
-                        new Date().getTime();
                     }
 
                     @Override
@@ -99,22 +97,19 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
 
 
                 };
-        StickerApplication context = application;
-        String unitId = adUnitId;
         e_2.a_2 builder = new e_2.a_2();
         e_2 request = new e_2(builder);
-        o5.a_2.a_3 callback = loadCallback;
-        Preconditions.checkNotNull(context, "Context cannot be null.");
-        Preconditions.checkNotNull(unitId, "adUnitId cannot be null.");
+        Preconditions.checkNotNull(application, "Context cannot be null.");
+        Preconditions.checkNotNull(adUnitId, "adUnitId cannot be null.");
         Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
-        pp.c(context);
+        pp.c(application);
         // When both flags are set, the request is handed to a background executor.
         if ((Boolean) ar.d.e()) {
             jp flag = pp.E7;
             if ((Boolean) n_2.d.c.a(flag)) {
                 // Returns here, and the callback fires later from the executor rather than before
                 // loadAd returns.
-                r60.b.execute(new o5.b_2(context, unitId, request, 1, callback));
+                r60.b.execute(new o5.b_2(application, adUnitId, request, 1, loadCallback));
                 return;
             }
         }
@@ -125,13 +120,13 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
             q3_2 size = q3_2.c();
             k_2 clientApi = t5.m.f.b;
             Objects.requireNonNull(clientApi);
-            h0_2 adManager = (h0_2) new f_2(clientApi, context, size, unitId, adapterCreator).d(context, false);
+            h0_2 adManager = (h0_2) new f_2(clientApi, application, size, adUnitId, adapterCreator).d(application, false);
             w3_2 config = new w3_2(1);
             // With no manager nothing is requested and no callback fires, so appOpenAd stays null.
             if (adManager != null) {
                 adManager.K1(config);
-                adManager.u3(new cl(callback, unitId));
-                adManager.B2(requestFactory.a(context, requestData));
+                adManager.u3(new cl(loadCallback, adUnitId));
+                adManager.B2(requestFactory.a(application, requestData));
             }
         } catch (RemoteException e) {
             // Only logged, so the load callback is never told about this failure.

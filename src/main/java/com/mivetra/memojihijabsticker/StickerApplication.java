@@ -73,9 +73,9 @@ public class StickerApplication extends androidx.multidex.MultiDexApplication {
 
             }
         });
-        // The local is never read. The instance stays reachable because its constructor registers
-        // it for activity and process lifecycle callbacks.
-        AppOpenManager appOpenManager = new AppOpenManager(this);
+        // The instance stays reachable because its constructor registers it for activity and
+        // process lifecycle callbacks.
+        new AppOpenManager(this);
 
 
     }
