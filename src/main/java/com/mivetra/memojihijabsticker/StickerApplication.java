@@ -3,6 +3,7 @@ package com.mivetra.memojihijabsticker;
 import android.content.Context;
 
 import androidx.lifecycle.b0_2;
+import androidx.multidex.MultiDexApplication;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.nativecode.NativeCodeInitializer;
@@ -18,7 +19,7 @@ import w4.a0_2;
 import y4.i_2;
 import y4.l_2;
 
-public class StickerApplication extends androidx.multidex.MultiDexApplication {
+public class StickerApplication extends MultiDexApplication {
 
     @Override
     public void onCreate() {
